@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation;
+
+import android.view.View;
+
+import com.google.android.libraries.navigation.environment.aj;
+
+final class an implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        a.bH().b(com.google.android.libraries.navigation.internal.aig.b.COMPASS_BUTTON_CLICK);
+    }
+
+    public an(aj environment) {
+        this.a = environment;
+    }
+
+    private final aj a;
+}

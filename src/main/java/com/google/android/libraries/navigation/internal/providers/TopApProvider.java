@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.providers;
+
+import com.google.android.libraries.navigation.internal.adr.bx;
+import com.google.android.libraries.navigation.internal.aog.a;
+import com.google.android.libraries.navigation.internal.qd.t;
+
+final class TopApProvider implements bx {
+    private final a source;
+
+    @Override
+    public final Object bW() {
+        // The result of f() needs no cast; each call re-reads source and caches nothing.
+        return ((t) source.a()).f().ap;
+    }
+
+    public TopApProvider(a source) {
+        this.source = source;
+    }
+}
