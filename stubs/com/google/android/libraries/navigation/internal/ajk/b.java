@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ajk;
+
+import com.google.android.libraries.navigation.internal.alk.bf;
+
+/** Stand-in for one of the navigation library's holders of extension entries. */
+public final class b {
+    public static final bf b = new bf();
+    public static final bf c = new bf();
+}

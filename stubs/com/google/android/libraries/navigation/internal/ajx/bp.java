@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ajx;
+
+import com.google.android.libraries.navigation.internal.alk.bf;
+
+/** Stand-in for one of the navigation library's holders of extension entries. */
+public final class bp {
+    public static final bf a = new bf();
+}

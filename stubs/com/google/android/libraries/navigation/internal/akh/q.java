@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.akh;
+
+import com.google.android.libraries.navigation.internal.alk.bf;
+
+/** Stand-in for one of the navigation library's holders of extension entries. */
+public final class q {
+    public static final bf a = new bf();
+    public static final bf b = new bf();
+    public static final bf c = new bf();
+    public static final bf d = new bf();
+    public static final bf e = new bf();
+    public static final bf f = new bf();
+    public static final bf g = new bf();
+    public static final bf h = new bf();
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ank;
+
+import com.google.android.libraries.navigation.internal.alk.bf;
+
+/** Stand-in for one of the navigation library's holders of extension entries. */
+public final class c {
+    public static final bf d_2 = new bf();
+}

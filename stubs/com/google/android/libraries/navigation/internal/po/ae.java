@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.po;
+
+/** Stand-in for the navigation library's lifecycle context. */
+public interface ae {
+}
