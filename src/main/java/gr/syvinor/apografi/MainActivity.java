@@ -152,8 +152,8 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Runs ok when the dialog's positive button is pressed; the dialog stays open until ok closes it. */
-    private static void onOk(AlertDialog dialog, Runnable ok) {
+    /** Shows the dialog; its positive button runs ok, and the dialog stays open until ok closes it. */
+    private static void showWithOk(AlertDialog dialog, Runnable ok) {
         dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> ok.run()));
         dialog.show();
     }
@@ -239,15 +239,14 @@ public class MainActivity extends Activity {
         Runnable ok = new MainActivity$$ExternalSyntheticLambda825(this, rows, input, dialog, fromScan);
         dialog[0] = new AlertDialog.Builder(this).setTitle("Νέο τεμάχιο").setView(input)
                 .setPositiveButton("OK", null).setNegativeButton("Άκυρο", null).create();
-        onOk(dialog[0], ok);
+        showWithOk(dialog[0], ok);
     }
 
     private void confirmRemove(JSONObject piece, int index) {
-        AlertDialog[] dialog = new AlertDialog[1];
-        dialog[0] = new AlertDialog.Builder(this).setTitle("Διαγραφή")
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("Διαγραφή")
                 .setMessage("Να διαγραφεί ο κωδικός " + piece.optString("code") + ";")
                 .setPositiveButton("Διαγραφή", null).setNegativeButton("Άκυρο", null).create();
-        onOk(dialog[0], new MainActivity$$ExternalSyntheticLambda29(this, piece, index, pieces(), dialog[0], () -> render(rows)));
+        showWithOk(dialog, new MainActivity$$ExternalSyntheticLambda29(this, piece, index, pieces(), dialog, () -> render(rows)));
     }
 
     private void send() {
@@ -340,7 +339,7 @@ public class MainActivity extends Activity {
                 .setView(input).setPositiveButton("Αποθήκευση", null).setNegativeButton("Άκυρο", null).create();
         dialogs.clear();
         dialogs.add(dialog);
-        onOk(dialog, save);
+        showWithOk(dialog, save);
         return true;
     }
 

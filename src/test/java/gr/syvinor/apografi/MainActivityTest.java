@@ -112,7 +112,7 @@ public class MainActivityTest {
         assertNotNull(find(activity.getString(R.string.app_name)));
         assertNotNull(find("Σάρωση"));
         assertNotNull(find("Αποστολή"));
-        assertEquals("Εμφανίζονται 0 από 0", ((TextView) find("Εμφανίζονται 0 από 0")).getText().toString());
+        assertNotNull(find("Εμφανίζονται 0 από 0"));
         assertFalse(summaryView().isShown());
     }
 
