@@ -164,6 +164,7 @@ public class MainActivity extends Activity {
         rowViews.clear();
         codes.clear();
         JSONArray pieces = pieces();
+        View.OnClickListener changed = v -> refreshSummary.run();
         for (int i = 0; i < pieces.length(); i++) {
             JSONObject piece = pieces.optJSONObject(i);
             int index = i;
@@ -182,7 +183,6 @@ public class MainActivity extends Activity {
             quantity.setText(String.valueOf(qty[0]));
             quantity.setTextSize(18);
             quantity.setPadding(24, 0, 24, 0);
-            View.OnClickListener changed = v -> refreshSummary.run();
             quantity.setOnLongClickListener(new MainActivity$$ExternalSyntheticLambda528(this, true, new ArrayList(), piece, count, total, true, qty, quantity, changed));
             Button minus = new Button(this);
             minus.setText("−");

@@ -79,10 +79,14 @@ public class MainActivityTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private static EditText field(AlertDialog dialog) {
+    private static EditText editText(View root) {
         List<View> all = new ArrayList<>();
-        views(dialog.getWindow().getDecorView(), all);
+        views(root, all);
         return (EditText) all.stream().filter(v -> v instanceof EditText).findFirst().get();
+    }
+
+    private static EditText field(AlertDialog dialog) {
+        return editText(dialog.getWindow().getDecorView());
     }
 
     /** Types text into the latest dialog's field and presses its positive button. */
@@ -188,9 +192,7 @@ public class MainActivityTest {
         add("AB-1");
         add("cd-2");
         add("xab");
-        List<View> all = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        ((EditText) all.stream().filter(v -> v instanceof EditText).findFirst().get()).setText("aB");
+        editText(activity.getWindow().getDecorView()).setText("aB");
         assertTrue(find("AB-1").isShown());
         assertTrue(find("xab").isShown());
         assertFalse(find("cd-2").isShown());
