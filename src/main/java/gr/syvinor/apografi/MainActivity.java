@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -58,20 +57,23 @@ public class MainActivity extends Activity {
         set(count, "pieces", new JSONArray());
 
         LinearLayout bar = new LinearLayout(this);
+        bar.setOrientation(LinearLayout.VERTICAL);
         bar.setBackgroundColor(getColor(R.color.ultra_primary));
-        bar.setGravity(Gravity.CENTER_VERTICAL);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         title.setTextColor(Color.WHITE);
         title.setTextSize(20);
-        title.setPadding(24, 0, 0, 0);
-        bar.addView(title, new LinearLayout.LayoutParams(0, -2, 1));
-        bar.addView(iconButton(R.drawable.ic_barcode, "Σάρωση", v -> openScanner()));
+        title.setPadding(24, 8, 24, 0);
+        bar.addView(title);
+        LinearLayout actions = new LinearLayout(this);
+        actions.setGravity(Gravity.CENTER_VERTICAL);
+        actions.addView(iconButton(R.drawable.ic_barcode, "Σάρωση", v -> openScanner()), new LinearLayout.LayoutParams(0, -2, 1));
         Button add = new Button(this);
         add.setText("Προσθήκη");
         add.setOnClickListener(v -> showAddDialog("", false));
-        bar.addView(add);
-        bar.addView(iconButton(R.drawable.ic_share, "Αποστολή", v -> send()));
+        actions.addView(add, new LinearLayout.LayoutParams(0, -1, 1));
+        actions.addView(iconButton(R.drawable.ic_share, "Αποστολή", v -> send()), new LinearLayout.LayoutParams(0, -2, 1));
+        bar.addView(actions);
 
         search = new EditText(this);
         search.setHint("Αναζήτηση κωδικού");
@@ -131,11 +133,11 @@ public class MainActivity extends Activity {
         render(rows);
     }
 
-    private ImageButton iconButton(int icon, String description, View.OnClickListener listener) {
-        ImageButton button = new ImageButton(this);
-        button.setImageResource(icon);
-        button.setBackgroundColor(Color.TRANSPARENT);
-        button.setContentDescription(description);
+    /** A button that shows its word under its icon. */
+    private Button iconButton(int icon, String word, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(word);
+        button.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0);
         button.setOnClickListener(listener);
         return button;
     }

@@ -29,7 +29,11 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -118,6 +122,28 @@ public class MainActivityTest {
         assertNotNull(find("Αποστολή"));
         assertNotNull(find("Εμφανίζονται 0 από 0"));
         assertFalse(summaryView().isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachWordOfTheBarStaysWholeOnOneLine() {
+        for (String word : new String[]{activity.getString(R.string.app_name), "Σάρωση", "Προσθήκη", "Αποστολή"}) {
+            assertEquals(word, 1, ((TextView) find(word)).getLineCount());
+        }
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheCount() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        add("A1");
+        add("A1");
+        add("B2");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        activity = controller.get();
+        assertEquals("2", quantity("A1").getText().toString());
+        assertEquals("1", quantity("B2").getText().toString());
     }
 
     @Test
