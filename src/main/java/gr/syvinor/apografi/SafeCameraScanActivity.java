@@ -65,9 +65,12 @@ public class SafeCameraScanActivity extends Activity {
             barcodeView.decodeSingle(new BarcodeCallback() {
                 @Override
                 public void barcodeResult(BarcodeResult result) {
-                    // Blank text is treated as no result. The activity stays open and nothing is
-                    // returned.
+                    // Blank text is treated as no result. The activity stays open, nothing is
+                    // returned, and scanning starts again once the view has ended this single decode.
                     if (finished || result == null || result.getText() == null || result.getText().trim().isEmpty()) {
+                        if (!finished) {
+                            barcodeView.post(() -> barcodeView.decodeSingle(this));
+                        }
                         return;
                     }
 

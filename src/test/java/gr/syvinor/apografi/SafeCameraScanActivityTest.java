@@ -109,7 +109,9 @@ public class SafeCameraScanActivityTest {
     private boolean show(DecoratedBarcodeView view, byte[] frame) throws Exception {
         BarcodeView barcodeView = view.getBarcodeView();
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            while (!shadowOf(Looper.getMainLooper()).isIdle() && !"NONE".equals(String.valueOf(field(barcodeView, "decodeMode")))) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             if ("NONE".equals(String.valueOf(field(barcodeView, "decodeMode")))) {
                 return true;
             }
@@ -142,12 +144,15 @@ public class SafeCameraScanActivityTest {
     }
 
     @Test
-    public void blankTextIsNoResultAndTheScreenStaysOpen() throws Exception {
+    public void blankTextIsNoResultAndTheScreenStaysOpenAndScans() throws Exception {
         DecoratedBarcodeView view = open(new Intent().putExtra("prompt", "  "));
         assertEquals("Σκάναρε barcode", view.getStatusView().getText().toString());
         assertTrue(show(view, frame("   ", BarcodeFormat.QR_CODE)));
         assertFalse(controller.get().isFinishing());
         assertNull(shadowOf(controller.get()).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(show(view, frame("PIECE-42", BarcodeFormat.QR_CODE)));
+        assertEquals("PIECE-42", shadowOf(controller.get()).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 
     @Test
