@@ -105,14 +105,19 @@ public class SafeCameraScanActivityTest {
         return frame;
     }
 
+    /** Whether the scanner has stopped decoding, as it does after each single decode. */
+    private static boolean decoded(BarcodeView barcodeView) throws Exception {
+        return "NONE".equals(String.valueOf(field(barcodeView, "decodeMode")));
+    }
+
     /** Shows the frame to the camera until the scanner has decoded one (true) or time runs out. */
     private boolean show(DecoratedBarcodeView view, byte[] frame) throws Exception {
         BarcodeView barcodeView = view.getBarcodeView();
         for (int i = 0; i < 500; i++) {
-            while (!shadowOf(Looper.getMainLooper()).isIdle() && !"NONE".equals(String.valueOf(field(barcodeView, "decodeMode")))) {
+            while (!shadowOf(Looper.getMainLooper()).isIdle() && !decoded(barcodeView)) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
             }
-            if ("NONE".equals(String.valueOf(field(barcodeView, "decodeMode")))) {
+            if (decoded(barcodeView)) {
                 return true;
             }
             Object instance = field(barcodeView, "cameraInstance");
