@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
         rows.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(rows);
         frame.addView(scroll);
-        View.OnClickListener toggle = new MainActivity$$ExternalSyntheticLambda482(this, new boolean[1], body, chevron, header, scroll, frame, word, rows, refreshSummary);
+        View.OnClickListener toggle = new ToggleSummary(this, new boolean[1], body, chevron, header, scroll, frame, word, rows, refreshSummary);
         header.setOnClickListener(toggle);
         word.setOnClickListener(toggle);
 
@@ -185,13 +185,13 @@ public class MainActivity extends Activity {
             quantity.setText(String.valueOf(qty[0]));
             quantity.setTextSize(18);
             quantity.setPadding(24, 0, 24, 0);
-            quantity.setOnLongClickListener(new MainActivity$$ExternalSyntheticLambda528(this, true, new ArrayList(), piece, count, total, true, qty, quantity, changed));
+            quantity.setOnLongClickListener(new EditQuantity(this, true, new ArrayList(), piece, count, total, true, qty, quantity, changed));
             Button minus = new Button(this);
             minus.setText("−");
-            minus.setOnClickListener(new MainActivity$$ExternalSyntheticLambda525(this, false, qty, quantity, piece, changed));
+            minus.setOnClickListener(new StepQuantity(this, false, qty, quantity, piece, changed));
             Button plus = new Button(this);
             plus.setText("+");
-            plus.setOnClickListener(new MainActivity$$ExternalSyntheticLambda525(this, true, qty, quantity, piece, changed));
+            plus.setOnClickListener(new StepQuantity(this, true, qty, quantity, piece, changed));
             row.addView(code, new LinearLayout.LayoutParams(0, -2, 1));
             row.addView(minus);
             row.addView(quantity);
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
     }
 
     private void filter() {
-        new MainActivity$$ExternalSyntheticLambda351(this, search.getText().toString(), shownLabel, () -> scroll.scrollTo(0, 0), rowViews, codes.size(), codes).run();
+        new FilterRows(this, search.getText().toString(), shownLabel, () -> scroll.scrollTo(0, 0), rowViews, codes.size(), codes).run();
     }
 
     void openScanner() {
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
         input.setSingleLine();
         input.setText(code);
         AlertDialog[] dialog = new AlertDialog[1];
-        Runnable ok = new MainActivity$$ExternalSyntheticLambda825(this, rows, input, dialog, fromScan);
+        Runnable ok = new AddPiece(this, rows, input, dialog, fromScan);
         dialog[0] = new AlertDialog.Builder(this).setTitle("Νέο τεμάχιο").setView(input)
                 .setPositiveButton("OK", null).setNegativeButton("Άκυρο", null).create();
         showWithOk(dialog[0], ok);
@@ -248,16 +248,16 @@ public class MainActivity extends Activity {
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle("Διαγραφή")
                 .setMessage("Να διαγραφεί ο κωδικός " + piece.optString("code") + ";")
                 .setPositiveButton("Διαγραφή", null).setNegativeButton("Άκυρο", null).create();
-        showWithOk(dialog, new MainActivity$$ExternalSyntheticLambda29(this, piece, index, pieces(), dialog, () -> render(rows)));
+        showWithOk(dialog, new RemovePiece(this, piece, index, pieces(), dialog, () -> render(rows)));
     }
 
     private void send() {
         ProgressDialog progress = ProgressDialog.show(this, null, "Ετοιμάζεται η αναφορά…", true);
-        new Thread(new MainActivity$$ExternalSyntheticLambda758(this, progress, count, new JSONObject(), new JSONObject())).start();
+        new Thread(new SendReport(this, progress, count, new JSONObject(), new JSONObject())).start();
     }
 
     /** Saves the quantity typed in the dialog: a whole number, at least 0 (1 unless allowZero). */
-    static void $r8$lambda$6fvjj3SqL1Rq8iElcgBSkBujT1g(MainActivity activity, boolean allowZero, EditText input, String code, String error, TextView quantity, boolean[] saved, ArrayList dialogs, JSONObject piece, long[] total, boolean toast, int old, Runnable after) {
+    static void saveQuantity(MainActivity activity, boolean allowZero, EditText input, String code, String error, TextView quantity, boolean[] saved, ArrayList dialogs, JSONObject piece, long[] total, boolean toast, int old, Runnable after) {
         if (saved[0]) {
             return;
         }
@@ -283,7 +283,7 @@ public class MainActivity extends Activity {
     }
 
     /** Removes the piece at index from the count, then redraws. */
-    static void $r8$lambda$WNH_UXR5hYwuz9wX0LFlozorCaA(MainActivity activity, JSONObject piece, int index, JSONArray pieces, AlertDialog dialog, Runnable redraw) {
+    static void removePiece(MainActivity activity, JSONObject piece, int index, JSONArray pieces, AlertDialog dialog, Runnable redraw) {
         pieces.remove(index);
         activity.total[0] -= piece.optInt("qty");
         dialog.dismiss();
@@ -292,7 +292,7 @@ public class MainActivity extends Activity {
     }
 
     /** Shows only the rows whose code holds the query, case aside. */
-    static void $r8$lambda$imV0ZTmIR62HY7E0yV_d6PUSuTU(MainActivity activity, String query, TextView label, Runnable after, ArrayList rows, int all, ArrayList codes) {
+    static void filterRows(MainActivity activity, String query, TextView label, Runnable after, ArrayList rows, int all, ArrayList codes) {
         String wanted = query.trim().toLowerCase(Locale.ROOT);
         int shown = 0;
         for (int i = 0; i < rows.size(); i++) {
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
     }
 
     /** Opens or closes the summary; while open, the list below is dimmed and back at its top. */
-    static void $r8$lambda$U_03GXecebng0PR6hgdQL3MxriQ(MainActivity activity, boolean[] open, LinearLayout body, View chevron, LinearLayout header, ScrollView scroll, FrameLayout frame, Button word, LinearLayout rows, Runnable fill, View clicked) {
+    static void toggleSummary(MainActivity activity, boolean[] open, LinearLayout body, View chevron, LinearLayout header, ScrollView scroll, FrameLayout frame, Button word, LinearLayout rows, Runnable fill, View clicked) {
         open[0] = !open[0];
         fill.run();
         body.setVisibility(open[0] ? View.VISIBLE : View.GONE);
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
     }
 
     /** Steps a quantity one up or down, never below 0. */
-    static void $r8$lambda$g6Vj8seaXKPt4MjRmb2_L6FZ9Tc(MainActivity activity, boolean up, int[] qty, TextView quantity, JSONObject piece, View.OnClickListener changed, View clicked) {
+    static void stepQuantity(MainActivity activity, boolean up, int[] qty, TextView quantity, JSONObject piece, View.OnClickListener changed, View clicked) {
         int next = Math.max(0, qty[0] + (up ? 1 : -1));
         activity.total[0] += next - qty[0];
         qty[0] = next;
@@ -327,12 +327,12 @@ public class MainActivity extends Activity {
     }
 
     /** Opens the dialog that sets a quantity. */
-    static boolean $r8$lambda$uxBYHan8G2_MMJ98YltPr9kUfbo(MainActivity activity, boolean allowZero, ArrayList dialogs, JSONObject piece, JSONObject count, long[] total, boolean toast, int[] qty, TextView quantity, View.OnClickListener changed, View clicked) {
+    static boolean editQuantity(MainActivity activity, boolean allowZero, ArrayList dialogs, JSONObject piece, JSONObject count, long[] total, boolean toast, int[] qty, TextView quantity, View.OnClickListener changed, View clicked) {
         EditText input = new EditText(activity);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         input.setText(String.valueOf(qty[0]));
         String code = piece.optString("code");
-        Runnable save = new MainActivity$$ExternalSyntheticLambda24(activity, allowZero, input, code, "Δώσε ακέραιο αριθμό", quantity, new boolean[1], dialogs, piece, total, toast, qty[0], () -> {
+        Runnable save = new SaveQuantity(activity, allowZero, input, code, "Δώσε ακέραιο αριθμό", quantity, new boolean[1], dialogs, piece, total, toast, qty[0], () -> {
             qty[0] = piece.optInt("qty");
             changed.onClick(clicked);
         });
@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
     }
 
     /** Builds the report off the UI thread, then closes the progress and opens the share chooser. */
-    static void $r8$lambda$eyqdDHLQhc4397pTiOY92WQSCIM(MainActivity activity, ProgressDialog progress, JSONObject count, JSONObject totals, JSONObject report) {
+    static void sendReport(MainActivity activity, ProgressDialog progress, JSONObject count, JSONObject totals, JSONObject report) {
         JSONArray pieces = count.optJSONArray("pieces");
         set(totals, "codes", pieces.length());
         set(totals, "pieces", activity.total[0]);
@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
     }
 
     /** Adds the typed code: a new piece with quantity 1, or 1 more of a piece already counted. */
-    static void $r8$lambda$ZQwI4rB984xm6G3AyQYS6__e6jc(MainActivity activity, LinearLayout rows, EditText input, AlertDialog[] dialog, boolean scanNext) {
+    static void addPiece(MainActivity activity, LinearLayout rows, EditText input, AlertDialog[] dialog, boolean scanNext) {
         String code = input.getText().toString().trim();
         if (code.isEmpty()) {
             input.setError("Δώσε κωδικό");
