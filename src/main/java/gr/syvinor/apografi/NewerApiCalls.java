@@ -13,16 +13,16 @@ import android.content.IntentFilter;
  * check the SDK level before calling: the first three need API 26, the receiver overload with
  * flags needs API 33.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
+public final class NewerApiCalls {
+    public static Notification.Builder notificationBuilder(Context context, String str) {
         return new Notification.Builder(context, str);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+    public static NotificationChannel notificationChannel(String str, CharSequence charSequence, int i) {
         return new NotificationChannel(str, charSequence, i);
     }
 
-    public static /* synthetic */ ComponentName m(MainActivity mainActivity, Intent intent) {
+    public static ComponentName startForegroundService(MainActivity mainActivity, Intent intent) {
         return mainActivity.startForegroundService(intent);
     }
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticApiModelOutlin
      * The int is the receiver export flag passed straight through. It is not a priority or request
      * code.
      */
-    public static /* synthetic */ Intent m(MainActivity mainActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent registerReceiver(MainActivity mainActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
         return mainActivity.registerReceiver(broadcastReceiver, intentFilter, i);
     }
 }

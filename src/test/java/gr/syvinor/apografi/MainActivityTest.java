@@ -282,12 +282,12 @@ public class MainActivityTest {
 
     @Test
     public void frameworkHelpersWorkOnTheStartedScreen() {
-        NotificationChannel channel = MainActivity$$ExternalSyntheticApiModelOutline0.m("count", "Απογραφή", NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel channel = NewerApiCalls.notificationChannel("count", "Απογραφή", NotificationManager.IMPORTANCE_LOW);
         assertEquals("count", channel.getId());
-        Notification notification = MainActivity$$ExternalSyntheticApiModelOutline0.m(activity, "count").build();
+        Notification notification = NewerApiCalls.notificationBuilder(activity, "count").build();
         assertEquals("count", notification.getChannelId());
         Intent service = new Intent().setClassName(activity, "gr.syvinor.apografi.Service");
-        ComponentName started = MainActivity$$ExternalSyntheticApiModelOutline0.m(activity, service);
+        ComponentName started = NewerApiCalls.startForegroundService(activity, service);
         assertEquals("gr.syvinor.apografi.Service", started.getClassName());
         assertSame(service, shadowOf(activity).getNextStartedService());
         List<Intent> received = new ArrayList<>();
@@ -297,7 +297,7 @@ public class MainActivityTest {
                 received.add(intent);
             }
         };
-        MainActivity$$ExternalSyntheticApiModelOutline0.m(activity, receiver, new IntentFilter("gr.syvinor.apografi.PING"), Context.RECEIVER_NOT_EXPORTED);
+        NewerApiCalls.registerReceiver(activity, receiver, new IntentFilter("gr.syvinor.apografi.PING"), Context.RECEIVER_NOT_EXPORTED);
         activity.sendBroadcast(new Intent("gr.syvinor.apografi.PING").setPackage(activity.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received.size());
