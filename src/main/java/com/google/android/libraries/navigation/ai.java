@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.adr.bx;
 final class ai implements bx {
     @Override
     public final Object bW() {
-        return a.g.c.A().p();
+        return navigationView.g.c.A().p();
     }
 
     public ai(NavigationView navigationView) {
-        this.a = navigationView;
+        this.navigationView = navigationView;
     }
 
-    private final NavigationView a;
+    private final NavigationView navigationView;
 }

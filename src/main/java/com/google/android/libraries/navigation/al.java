@@ -9,16 +9,16 @@ final class al implements bx {
     public final Object bW() {
         // The flag is read on every call, so the result follows its current value. When false, the
         // static adr.a.a is returned.
-        if (((gt) a.bQ().b()).g) {
-            return com.google.android.libraries.navigation.internal.adr.au.h(a.bU());
+        if (((gt) environment.bQ().b()).g) {
+            return com.google.android.libraries.navigation.internal.adr.au.h(environment.bU());
         } else {
             return com.google.android.libraries.navigation.internal.adr.a.a;
         }
     }
 
     public al(aj environment) {
-        this.a = environment;
+        this.environment = environment;
     }
 
-    private final aj a;
+    private final aj environment;
 }

@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.environment.aj;
 final class an implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        a.bH().b(com.google.android.libraries.navigation.internal.aig.b.COMPASS_BUTTON_CLICK);
+        environment.bH().b(com.google.android.libraries.navigation.internal.aig.b.COMPASS_BUTTON_CLICK);
     }
 
     public an(aj environment) {
-        this.a = environment;
+        this.environment = environment;
     }
 
-    private final aj a;
+    private final aj environment;
 }

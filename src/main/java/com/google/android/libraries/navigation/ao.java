@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation;
 
 final class ao implements com.google.android.libraries.navigation.internal.amv.a {
     public ao(NavigationView navigationView) {
-        this.a = navigationView;
+        this.navigationView = navigationView;
     }
 
-    private final NavigationView a;
+    private final NavigationView navigationView;
 
     @Override
     public final Object a() {
-        return a.d;
+        return navigationView.d;
     }
 }

@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.adr.bx;
 final class as implements bx {
     @Override
     public final Object bW() {
-        return a.g.i;
+        return navigationView.g.i;
     }
 
     public as(NavigationView navigationView) {
-        this.a = navigationView;
+        this.navigationView = navigationView;
     }
 
-    private final NavigationView a;
+    private final NavigationView navigationView;
 }
