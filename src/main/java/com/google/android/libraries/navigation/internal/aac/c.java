@@ -308,9 +308,9 @@ public final class c {
                 updated.J = built;
                 updated.b |= 64;
             }
-            // This block and the ones at 259 and 345 each rebuild J from its current value, so
-            // each keeps what the others wrote. Starting J from a fresh builder in any of them
-            // would drop the other fields.
+            // This block and the ones just before and after it each rebuild J from its current
+            // value, so each keeps what the others wrote. Starting J from a fresh builder in any
+            // of them would drop the other fields.
             if ((source.b & 262144) != 0) {
                 bg current = ((aw) builder.b).J;
                 if (current == null) {
@@ -468,7 +468,8 @@ public final class c {
                 target.G = networkType.h;
                 target.b |= 4;
             }
-            // source.c holds a third group of source presence bits, read here and at 462 and 480.
+            // source.c holds a third group of source presence bits, read here and in two later
+            // blocks.
             if ((source.c & 1) != 0) {
                 // Unrecognised numbers become OTHER_CELL_NETWORK. The enum's s value is stored in
                 // H.
