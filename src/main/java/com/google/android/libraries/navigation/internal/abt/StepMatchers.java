@@ -16,7 +16,7 @@ public final class StepMatchers {
         // entries with it accept only unspecified steps. The plain TURN, ON_RAMP and OFF_RAMP
         // StepMatchers accept any turn value. They reuse the priority of the normal-left,
         // normal-right or unknown-turn entry: 6, 7, 21 and 32.
-        StepMatcher[] matchers = {
+        MATCHERS = new StepMatcher[]{
                 new StepMatcher(l.DEPART, id.SIDE_UNSPECIFIED, 1),
                 new StepMatcher(l.DESTINATION, id.SIDE_RIGHT, 4),
                 new StepMatcher(l.DESTINATION, id.SIDE_LEFT, 3),
@@ -79,7 +79,6 @@ public final class StepMatchers {
                 new RoundaboutMatcher(id.SIDE_UNSPECIFIED, if_.TURN_UNKNOWN, 44),
                 new RoundaboutMatcher(l.ROUNDABOUT_ENTER, id.SIDE_UNSPECIFIED, if_.TURN_UNKNOWN, 44),
                 new RoundaboutMatcher(l.ROUNDABOUT_EXIT, id.SIDE_UNSPECIFIED, if_.TURN_UNKNOWN, 62)};
-        MATCHERS = matchers;
         // Each call passes a priority used above and that value minus one, for example 15 and 14.
         // No matcher above uses any of the lower values.
         ex pairs = new ex();
