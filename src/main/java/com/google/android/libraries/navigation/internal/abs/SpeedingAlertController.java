@@ -55,9 +55,8 @@ public final class SpeedingAlertController implements l {
     } else {
       speed = speedMetersPerSecond * 2.2369363f;
     }
-    Map map = this.severityMap;
-    Float majorPercent = (Float) map.get(SpeedAlertSeverity.MAJOR);
-    Float minorPercent = (Float) map.get(SpeedAlertSeverity.MINOR);
+    Float majorPercent = (Float) this.severityMap.get(SpeedAlertSeverity.MAJOR);
+    Float minorPercent = (Float) this.severityMap.get(SpeedAlertSeverity.MINOR);
     int limit = this.speedLimit;
     // This early return also keeps the final percentage from dividing by a zero limit.
     if (limit == -1 || limit == 0) {
@@ -68,17 +67,16 @@ public final class SpeedingAlertController implements l {
       ((SpeedingListener) this.listenerRef.b()).onSpeedingUpdated(0.0f, SpeedAlertSeverity.NONE);
       return;
     }
-    SpeedAlertSeverity defaultSeverity = SpeedAlertSeverity.NONE;
     float majorLimit;
     float minorLimit;
     // Custom percentages are used only when both MAJOR and MINOR are set; otherwise the fixed
     // offsets from SpeedAlertThresholds apply.
     if (majorPercent != null && minorPercent != null) {
       majorLimit = SpeedAlertThresholds.scaledPercent(majorPercent, limit);
-      minorLimit = SpeedAlertThresholds.scaledPercent(minorPercent, this.speedLimit);
+      minorLimit = SpeedAlertThresholds.scaledPercent(minorPercent, limit);
     } else {
       majorLimit = SpeedAlertThresholds.majorLimit(limit, this.units);
-      minorLimit = SpeedAlertThresholds.minorLimit(this.speedLimit, this.units);
+      minorLimit = SpeedAlertThresholds.minorLimit(limit, this.units);
     }
     SpeedAlertSeverity severity;
     // With a 50 km/h limit and the default offsets, a speed of 60 gives MINOR and 70 gives MAJOR.
@@ -88,12 +86,11 @@ public final class SpeedingAlertController implements l {
       if (speed >= minorLimit) {
         severity = SpeedAlertSeverity.MINOR;
       } else {
-        severity = defaultSeverity;
+        severity = SpeedAlertSeverity.NONE;
       }
     }
     // Reports the percent over the limit, so 60 in a 50 zone reports 20.0.
-    float limitValue = this.speedLimit;
-    ((SpeedingListener) this.listenerRef.b()).onSpeedingUpdated(((speed - limitValue) * 100.0f) / limitValue, severity);
+    ((SpeedingListener) this.listenerRef.b()).onSpeedingUpdated(((speed - limit) * 100.0f) / limit, severity);
   }
 
   @Override // com.google.android.libraries.navigation.internal.ds.l
